@@ -1,0 +1,5 @@
+package com.elsarix.core;
+
+public abstract class ActivityStateListener
+{
+}

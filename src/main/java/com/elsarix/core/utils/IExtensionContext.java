@@ -1,0 +1,5 @@
+package com.elsarix.core.utils;
+
+public interface IExtensionContext
+{
+}
