@@ -1,0 +1,21 @@
+// Does the AIR runtime's part: loads the extension, calls the named functions, disposes.
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.elsarix.extension.androidx.recyclerview.RecyclerViewExtension;
+
+public class Main
+{
+	public static void main( String[] args )
+	{
+		RecyclerViewExtension extension = new RecyclerViewExtension();
+		extension.initialize();
+		FREContext context = extension.createContext( "" );
+		for (String name : args)
+		{
+			FREFunction function = context.getFunctions().get( name );
+			System.out.println( name + ": " + (function == null ? "not available" : function.call( context, null ).getAsString()) );
+		}
+		context.dispose();
+		extension.dispose();
+	}
+}
