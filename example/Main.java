@@ -2,6 +2,7 @@
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREFunction;
 import com.elsarix.extension.androidx.recyclerview.RecyclerViewExtension;
+import java.util.Map;
 
 public class Main
 {
@@ -10,9 +11,10 @@ public class Main
 		RecyclerViewExtension extension = new RecyclerViewExtension();
 		extension.initialize();
 		FREContext context = extension.createContext( "" );
+		Map<String, FREFunction> functions = context.getFunctions();
 		for (String name : args)
 		{
-			FREFunction function = context.getFunctions().get( name );
+			FREFunction function = functions.get( name );
 			System.out.println( name + ": " + (function == null ? "not available" : function.call( context, null ).getAsString()) );
 		}
 		context.dispose();
